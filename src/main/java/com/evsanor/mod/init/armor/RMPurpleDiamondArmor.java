@@ -1,0 +1,15 @@
+package com.evsanor.mod.init.armor;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+/**
+ * Adds no behaviour; all armor logic comes from ItemArmor.
+ */
+public class RMPurpleDiamondArmor extends ItemArmor {
+
+	public RMPurpleDiamondArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot slot) {
+		super(materialIn, renderIndexIn, slot);
+		
+	}
+}

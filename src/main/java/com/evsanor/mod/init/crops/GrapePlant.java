@@ -1,0 +1,36 @@
+package com.evsanor.mod.init.crops;
+
+import com.evsanor.mod.init.RMFood;
+
+import net.minecraft.block.BlockCrops;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Crop block that registers itself and its item form under one name when constructed, so construct
+ * it only once.
+ */
+public class GrapePlant extends BlockCrops
+{
+	public GrapePlant() 
+	{
+		// The name must precede both register calls, which use it.
+		setRegistryName("GrapePlant");
+		GameRegistry.register(this);
+		GameRegistry.register(new ItemBlock(this), getRegistryName());
+	}
+	
+	@Override
+	 protected Item func_149866_i()
+	 {
+	  return RMFood.GrapeSeeds;
+	 }
+	 
+	 @Override
+	 protected Item func_149865_P()
+	 {
+	  return RMFood.Grape;
+	 }
+
+}
