@@ -45,6 +45,8 @@ public class Main {
     {
     	// Set first so that later pre-init steps can log through it.
     	logger = preevent.getModLog();
+    	// The config is read before BiomeRegistry loads, which copies the biome ids from it.
+    	ConfigHandler.init(preevent.getSuggestedConfigurationFile());
     	proxy.preInit(preevent); 	
 		Sounds.registerSounds();
 		// Biomes are registered in pre-init, before init adds spawns to biomes.
@@ -61,7 +63,7 @@ public class Main {
     	// Dungeon mobs are matched by entity name, so these must match the names the entities are
     	// registered under.
     	DungeonHooks.addDungeonMob("Enderman", 50);
-    	DungeonHooks.addDungeonMob("RealisticZombie", 80);
+    	DungeonHooks.addDungeonMob("RealZombie", 80);
     	
     	NetworkRegistry.INSTANCE.registerGuiHandler(RMGlobal.Mod_ID , new CrateGUIHandler());
     	

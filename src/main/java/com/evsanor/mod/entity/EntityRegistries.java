@@ -31,10 +31,11 @@ public class EntityRegistries {
 	}
 
 	public static int findGlobalUniqueId() {
-		// Returns the lowest free id. The bit is not cleared here, so the id stays marked free.
+		// Returns the lowest free id and clears its bit, so the id is not handed out again.
 		int res = instance().availableIndences.nextSetBit(0);
 		if (res < 0)
 			throw new RuntimeException("No More Entityies Indecies left");
+		instance().availableIndences.clear(res);
 		return res;
 	}
 

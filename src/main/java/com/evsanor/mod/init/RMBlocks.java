@@ -33,6 +33,7 @@ import com.evsanor.mod.init.block.gems.PeridotOre;
 import com.evsanor.mod.init.block.metals.PlutoniumOre;
 import com.evsanor.mod.init.block.metals.TitaniumOre;
 import com.evsanor.mod.init.crops.BlueBerryPlant;
+import com.evsanor.mod.init.crops.CornPlant;
 import com.evsanor.mod.init.crops.CucumberPlant;
 import com.evsanor.mod.init.crops.GrapePlant;
 import com.evsanor.mod.init.crops.GreenPepperPlant;
@@ -98,6 +99,7 @@ public class RMBlocks {
 	public static Block STRAWBERRY_PLANT;
 	public static Block BLUEBERRY_PLANT;
 	public static Block GRAPE_PLANT;
+	public static Block CORN_PLANT;
 	
 	/**
 	 * Every block and plant has to exist before RMFood.init, because the seeds there take these
@@ -224,6 +226,9 @@ public class RMBlocks {
 		GRAPE_PLANT = new GrapePlant();
 		GRAPE_PLANT.func_149663_c("Grape_Plant");
 		
+		CORN_PLANT = new CornPlant();
+		CORN_PLANT.func_149663_c("Corn_Plant");
+		
 		
 		// The assignment runs first, so Crate is set before its own name is read. Trimming 5
 		// characters strips the "tile." prefix, so "tile.Crate" becomes "Crate".
@@ -260,6 +265,7 @@ public class RMBlocks {
 		RegisterRender(STRAWBERRY_PLANT);
 		RegisterRender(BLUEBERRY_PLANT);
 		RegisterRender(GRAPE_PLANT);
+		RegisterRender(CORN_PLANT);
 		RegisterRender(Candles);
 		RegisterRender(Table);
 		RegisterRender(Crate);

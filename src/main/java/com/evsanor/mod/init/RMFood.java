@@ -25,6 +25,8 @@ public class RMFood {
 	public static Item StrawBerry;
 	public static Item BlueBerry;
 	public static Item Grape;
+	public static Item Corn;
+	public static Item CornKernls;
 	
 	public static Item TomatoSeeds;
 	public static Item LettuceSeeds;
@@ -37,6 +39,7 @@ public class RMFood {
 	public static Item StrawBerrySeeds;
 	public static Item BlueBerrySeeds;
 	public static Item GrapeSeeds;
+	public static Item CornSeeds;
 
 	/**
 	 * Must run after RMBlocks.init, because each seed item takes a plant block and a null plant
@@ -55,6 +58,8 @@ public class RMFood {
 		StrawBerry = registerItem(new ItemFood(3, 0.5f, false), "StrawBerry").func_77655_b("StrawBerry");
 		BlueBerry = registerItem(new ItemFood(3, 0.5f, false), "BlueBerry").func_77655_b("BlueBerry");
 		Grape = registerItem(new ItemFood(3, 0.5f, false), "Grape").func_77655_b("Grape");
+		Corn = registerItem(new ItemFood(3, 0.5f, false), "Corn").func_77655_b("Corn");
+		CornKernls = registerItem(new ItemFood(3, 0.5f, false), "CornKernls").func_77655_b("CornKernls");
 		
 		Lettuce = registerItem(new ItemFood(3, 0.5f, false), "Lettuce").func_77655_b("Lettuce");
 		
@@ -75,6 +80,7 @@ public class RMFood {
 		StrawBerrySeeds = registerItem(new ItemSeeds(RMBlocks.STRAWBERRY_PLANT, Blocks.field_150458_ak), "Strawberry_Seeds").func_77655_b("Strawberry_Seeds");
 		BlueBerrySeeds = registerItem(new ItemSeeds(RMBlocks.BLUEBERRY_PLANT, Blocks.field_150458_ak), "BlueBerry_Seeds").func_77655_b("BlueBerry_Seeds");
 		GrapeSeeds = registerItem(new ItemSeeds(RMBlocks.GRAPE_PLANT, Blocks.field_150458_ak), "Grape_Seeds").func_77655_b("Grape_Seeds");
+		CornSeeds = registerItem(new ItemSeeds(RMBlocks.CORN_PLANT, Blocks.field_150458_ak), "Corn_Seeds").func_77655_b("Corn_Seeds");
 		
 		InionSeeds = registerItem(new ItemSeeds(RMBlocks.INION_PLANT, Blocks.field_150458_ak), "Inion_Seeds").func_77655_b("Inion_Seeds");
 
@@ -95,6 +101,7 @@ public class RMFood {
 		RegisterRender(StrawBerrySeeds);
 		RegisterRender(BlueBerrySeeds);
 		RegisterRender(GrapeSeeds);
+		RegisterRender(CornSeeds);
 		
 		RegisterRender(Tomato);
 		RegisterRender(Lettuce);
@@ -107,6 +114,8 @@ public class RMFood {
 		RegisterRender(StrawBerry);
 		RegisterRender(BlueBerry);
 		RegisterRender(Grape);
+		RegisterRender(Corn);
+		RegisterRender(CornKernls);
 	}
 	
 	/**

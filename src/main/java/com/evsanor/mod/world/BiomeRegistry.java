@@ -18,6 +18,7 @@ public class BiomeRegistry
 	
 	public static void init()
 	{
+		initializeBiome();
 		registerBiome();
 	}
 	

@@ -198,7 +198,11 @@ public class TileEntityCrate extends TileEntity implements IInventory {
 			// The mask reads the signed byte back as 0 to 255, and the setter drops indexes past
 			// the last slot.
 			int slot = stackTag.func_74771_c("Slot") & 255;
-			this.func_70299_a(slot, ItemStack.func_77949_a(stackTag));
+			ItemStack stack = ItemStack.func_77949_a(stackTag);
+			// The count is saved as a byte too, so a full slot of 128 is read back through the same mask.
+			if (stack != null)
+				stack.field_77994_a = stackTag.func_74771_c("Count") & 255;
+			this.func_70299_a(slot, stack);
 		}
 
 		// Tag type 8 is a string, so the name is restored only when it was saved.

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.10.2: draws living entities of one kind with a model.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
+
+	protected ModelBase field_77045_g;
+
+	public RenderLiving(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn) {
+		super(rendermanagerIn);
+		this.field_77045_g = modelbaseIn;
+		this.field_76989_e = shadowsizeIn;
+	}
+}

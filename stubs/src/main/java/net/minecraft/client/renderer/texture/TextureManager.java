@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.10.2: the client's textures; it loads and binds nothing.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+
+	public void func_110577_a(ResourceLocation resource) {
+	}
+}

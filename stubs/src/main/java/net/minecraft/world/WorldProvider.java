@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.10.2: what a world's dimension is.
+package net.minecraft.world;
+
+public class WorldProvider {
+
+	private final int dimension;
+
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int getDimension() {
+		return this.dimension;
+	}
+}
