@@ -56,10 +56,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this.field_176228_M;
 	}
 
-	public Material func_149688_o(IBlockState state) {
-		return this.field_149764_J;
-	}
-
 	public Block func_149663_c(String name) {
 		this.field_149770_b = name;
 		return this;

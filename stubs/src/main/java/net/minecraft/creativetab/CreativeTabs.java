@@ -19,10 +19,6 @@ public abstract class CreativeTabs {
 		field_78032_a[this.field_78033_n] = this;
 	}
 
-	public int func_78021_a() {
-		return this.field_78033_n;
-	}
-
 	public String func_78013_b() {
 		return this.field_78034_o;
 	}

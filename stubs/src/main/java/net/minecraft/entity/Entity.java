@@ -32,10 +32,6 @@ public abstract class Entity {
 		return pos.func_177954_c(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 	}
 
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
 	public EntityItem func_145779_a(Item itemIn, int size) {
 		return this.func_70099_a(new ItemStack(itemIn, size, 0), 0.0F);
 	}

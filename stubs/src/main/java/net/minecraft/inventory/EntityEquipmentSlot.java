@@ -2,38 +2,21 @@
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	MAINHAND(EntityEquipmentSlot.Type.HAND, 0, 0),
-	OFFHAND(EntityEquipmentSlot.Type.HAND, 1, 5),
-	FEET(EntityEquipmentSlot.Type.ARMOR, 0, 1),
-	LEGS(EntityEquipmentSlot.Type.ARMOR, 1, 2),
-	CHEST(EntityEquipmentSlot.Type.ARMOR, 2, 3),
-	HEAD(EntityEquipmentSlot.Type.ARMOR, 3, 4);
+	MAINHAND(0),
+	OFFHAND(1),
+	FEET(0),
+	LEGS(1),
+	CHEST(2),
+	HEAD(3);
 
-	private final EntityEquipmentSlot.Type slotType;
 	private final int index;
-	private final int slotIndex;
 
-	EntityEquipmentSlot(EntityEquipmentSlot.Type slotType, int index, int slotIndex) {
-		this.slotType = slotType;
+	EntityEquipmentSlot(int index) {
 		this.index = index;
-		this.slotIndex = slotIndex;
 	}
 
-	public EntityEquipmentSlot.Type func_188453_a() {
-		return this.slotType;
-	}
-
-	/** The index within the slot's type: 0 to 3 for armour, feet first. */
+	/** The index within the slot's type: 0 and 1 for the hands, 0 to 3 for armour, feet first. */
 	public int func_188454_b() {
 		return this.index;
-	}
-
-	public int func_188452_c() {
-		return this.slotIndex;
-	}
-
-	public enum Type {
-		HAND,
-		ARMOR
 	}
 }

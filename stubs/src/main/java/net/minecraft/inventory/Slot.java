@@ -19,10 +19,6 @@ public class Slot {
 		this.field_75221_f = yPosition;
 	}
 
-	public int getSlotIndex() {
-		return this.field_75225_a;
-	}
-
 	public ItemStack func_75211_c() {
 		return this.field_75224_c.func_70301_a(this.field_75225_a);
 	}
@@ -54,9 +50,5 @@ public class Slot {
 
 	public boolean func_75214_a(ItemStack stack) {
 		return true;
-	}
-
-	public ItemStack func_75209_a(int amount) {
-		return this.field_75224_c.func_70298_a(this.field_75225_a, amount);
 	}
 }

@@ -57,15 +57,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public boolean func_77662_d() {
-		return this.field_77789_bW;
-	}
-
-	public Item func_77625_d(int maxStackSize) {
-		this.field_77777_bU = maxStackSize;
-		return this;
-	}
-
 	public int func_77639_j() {
 		return this.field_77777_bU;
 	}

@@ -41,8 +41,6 @@ public class ItemArmor extends Item {
 		private final String name;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String enumName, String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, float toughness) {
@@ -50,8 +48,6 @@ public class ItemArmor extends Item {
 			this.name = name;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 
@@ -61,18 +57,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot armorType) {
 			return this.damageReductionAmountArray[armorType.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return this.enchantability;
-		}
-
-		public SoundEvent func_185017_b() {
-			return this.soundEvent;
-		}
-
-		public String func_179242_c() {
-			return this.name;
 		}
 
 		public float func_189416_e() {

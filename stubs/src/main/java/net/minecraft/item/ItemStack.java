@@ -46,10 +46,6 @@ public final class ItemStack {
 		return this.field_77991_e;
 	}
 
-	public int func_77952_i() {
-		return this.field_77991_e;
-	}
-
 	public int func_77976_d() {
 		return this.field_151002_e.func_77639_j();
 	}
@@ -81,18 +77,6 @@ public final class ItemStack {
 		if (stackA == null || stackB == null)
 			return stackA == stackB;
 		return stackA.field_77990_d == null ? stackB.field_77990_d == null : stackA.field_77990_d.equals(stackB.field_77990_d);
-	}
-
-	public boolean func_77942_o() {
-		return this.field_77990_d != null;
-	}
-
-	public NBTTagCompound func_77978_p() {
-		return this.field_77990_d;
-	}
-
-	public void func_77982_d(NBTTagCompound nbt) {
-		this.field_77990_d = nbt;
 	}
 
 	public ItemStack func_151001_c(String displayName) {

@@ -20,8 +20,4 @@ public class ItemTool extends Item {
 	public Item.ToolMaterial func_150913_i() {
 		return this.field_77862_b;
 	}
-
-	public String func_77861_e() {
-		return this.field_77862_b.toString();
-	}
 }

@@ -28,14 +28,6 @@ public class NBTTagCompound extends NBTBase {
 		this.field_74784_a.put(key, new NBTTagString(value));
 	}
 
-	public NBTBase func_74781_a(String key) {
-		return this.field_74784_a.get(key);
-	}
-
-	public boolean func_74764_b(String key) {
-		return this.field_74784_a.containsKey(key);
-	}
-
 	public boolean func_150297_b(String key, int type) {
 		NBTBase tag = this.field_74784_a.get(key);
 		return tag != null && tag.func_74732_a() == type;

@@ -26,10 +26,6 @@ public class TileEntity {
 		field_145853_j.put(cl, id);
 	}
 
-	public World func_145831_w() {
-		return this.field_145850_b;
-	}
-
 	public void func_145834_a(World worldIn) {
 		this.field_145850_b = worldIn;
 	}

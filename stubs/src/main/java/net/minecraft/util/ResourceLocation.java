@@ -21,10 +21,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return this.field_110626_a;
 	}
 
-	public String func_110623_a() {
-		return this.field_110625_b;
-	}
-
 	@Override
 	public String toString() {
 		return this.field_110626_a + ":" + this.field_110625_b;

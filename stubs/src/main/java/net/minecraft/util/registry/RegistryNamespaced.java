@@ -48,10 +48,6 @@ public class RegistryNamespaced<K, V> {
 		return this.names.get(value);
 	}
 
-	public boolean func_148741_d(K key) {
-		return this.byName.containsKey(key);
-	}
-
 	public Set<K> func_148742_b() {
 		return this.byName.keySet();
 	}

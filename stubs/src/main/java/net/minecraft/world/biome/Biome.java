@@ -56,10 +56,6 @@ public class Biome {
 		return field_185377_q.func_148757_b(biome);
 	}
 
-	public String func_185359_l() {
-		return this.field_76791_y;
-	}
-
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		switch (creatureType) {
 		case MONSTER:

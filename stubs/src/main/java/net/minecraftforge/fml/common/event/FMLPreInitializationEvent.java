@@ -20,10 +20,6 @@ public class FMLPreInitializationEvent {
 		return LogManager.getLogger(this.modId);
 	}
 
-	public File getModConfigurationDirectory() {
-		return this.configurationDir;
-	}
-
 	public File getSuggestedConfigurationFile() {
 		return new File(this.configurationDir, this.modId + ".cfg");
 	}

@@ -12,10 +12,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.field_177545_b = variant;
 	}
 
-	public String func_177518_c() {
-		return this.field_177545_b;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + "#" + this.field_177545_b;
