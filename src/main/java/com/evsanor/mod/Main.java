@@ -60,10 +60,10 @@ public class Main {
     public void init(FMLInitializationEvent event)   {
     	proxy.Init(event);
     	
-    	// Dungeon mobs are matched by entity name, so these must match the names the entities are
-    	// registered under.
+    	// Dungeon mobs are matched by entity name, so these must match the names the entities have in
+    	// the game; Forge names a mod's entity <modid>.<name>.
     	DungeonHooks.addDungeonMob("Enderman", 50);
-    	DungeonHooks.addDungeonMob("RealZombie", 80);
+    	DungeonHooks.addDungeonMob("rm.RealZombie", 80);
     	
     	NetworkRegistry.INSTANCE.registerGuiHandler(RMGlobal.Mod_ID , new CrateGUIHandler());
     	

@@ -112,9 +112,9 @@ public class CrateTest {
 	}
 
 	@Test
-	public void clientRightClickIsHandledAndTheNetworkOpensTheScreen() {
+	public void clientRightClickIsHandledAndTheNetworkOpensTheScreenThatDraws() {
 		World world = new World(new WorldProvider(0), true);
-		TileEntityCrate te = place(world, new ItemStack(RMBlocks.Crate));
+		TileEntityCrate te = place(world, new ItemStack(RMBlocks.Crate).func_151001_c("Loot"));
 		EntityPlayer player = player(world, 1);
 		assertTrue(click(world, player));
 		assertNull(Minecraft.func_71410_x().field_71462_r);
@@ -124,5 +124,8 @@ public class CrateTest {
 		GuiCrate screen = (GuiCrate) Minecraft.func_71410_x().field_71462_r;
 		assertTrue(screen.field_147002_h instanceof ContainerCrate);
 		assertSame(te, screen.field_147002_h.func_75139_a(0).field_75224_c);
+
+		screen.func_73863_a(0, 0, 0.0F);
+		assertTrue(Minecraft.func_71410_x().field_71466_p.strings.contains("Loot"));
 	}
 }

@@ -61,7 +61,7 @@ public class ZombieTest {
 
 		boolean dungeon = false;
 		for (DungeonHooks.DungeonMob mob : DungeonHooks.dungeonMobs)
-			dungeon |= mob.type.equals(zombie.entityName);
+			dungeon |= EntityList.field_75625_b.get(mob.type) == EntityRealisticZombie.class;
 		assertTrue(dungeon);
 	}
 

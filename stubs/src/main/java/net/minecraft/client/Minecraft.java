@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.10.2: the game's client, which keeps the item models, the render manager and the open screen and draws nothing.
+// Stand-in for Minecraft 1.10.2: the game's client, which keeps the item models, the render manager, the font renderer and the open screen, which it sets up, and draws nothing.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -16,6 +17,9 @@ public class Minecraft {
 	private final RenderManager field_175616_W = new RenderManager();
 	private final TextureManager field_71446_o = new TextureManager();
 	public GuiScreen field_71462_r;
+	public FontRenderer field_71466_p = new FontRenderer();
+	public int field_71443_c = 854;
+	public int field_71440_d = 480;
 
 	/**
 	 * There is no client on a dedicated server.
@@ -40,7 +44,12 @@ public class Minecraft {
 		return this.field_71446_o;
 	}
 
+	/**
+	 * The screen is given this client and the window's size, and lays itself out, before it is shown.
+	 */
 	public void func_147108_a(GuiScreen guiScreenIn) {
+		if (guiScreenIn != null)
+			guiScreenIn.func_146280_a(this, this.field_71443_c, this.field_71440_d);
 		this.field_71462_r = guiScreenIn;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2: a screen over the slots of a container; it draws nothing.
+// Stand-in for Minecraft 1.10.2: a screen over the slots of a container, centred on the client's window; it draws its layers, which draw nothing.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -14,6 +14,24 @@ public abstract class GuiContainer extends GuiScreen {
 
 	public GuiContainer(Container inventorySlotsIn) {
 		this.field_147002_h = inventorySlotsIn;
+	}
+
+	/**
+	 * Centres the screen's background of xSize by ySize.
+	 */
+	@Override
+	public void func_73866_w_() {
+		super.func_73866_w_();
+		this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+		this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
+	}
+
+	/**
+	 * Draws a frame: the background layer, then the foreground layer.
+	 */
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+		this.func_146976_a(partialTicks, mouseX, mouseY);
+		this.func_146979_b(mouseX, mouseY);
 	}
 
 	protected void func_146979_b(int mouseX, int mouseY) {

@@ -5,22 +5,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.Loader;
 
 public class EntityRegistry {
 
 	public static final List<EntityRegistry.EntityRegistration> registrations = new ArrayList<EntityRegistry.EntityRegistration>();
 
 	/**
-	 * A name or an id the mod has already registered is refused.
+	 * A name or an id the mod has already registered is refused. As in Forge, the entity is named
+	 * {@code <modid>.<name>} in EntityList, the mod id being the one of the mod being loaded.
 	 */
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
 		for (EntityRegistry.EntityRegistration registration : registrations)
 			if (registration.mod == mod && (registration.entityName.equals(entityName) || registration.modId == id))
 				throw new IllegalArgumentException("The entity " + entityName + " or its id " + id + " is registered twice");
 		registrations.add(new EntityRegistry.EntityRegistration(mod, entityClass, entityName, id, eggPrimary, eggSecondary));
+		EntityList.field_75625_b.put(Loader.activeModId() + "." + entityName, entityClass);
 	}
 
 	/**
