@@ -7,6 +7,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -77,6 +80,11 @@ public class CrateTest {
 		}
 		assertEquals(18, crateSlots);
 		assertEquals(36, playerSlots);
+		// The player's rows are level and 18 pixels apart, the hotbar 4 pixels below the last row.
+		List<Integer> corners = new ArrayList<Integer>();
+		for (int index : new int[] {18, 44, 45, 53})
+			corners.addAll(Arrays.asList(container.func_75139_a(index).field_75223_e, container.func_75139_a(index).field_75221_f));
+		assertEquals(Arrays.asList(8, 90, 152, 126, 8, 148, 152, 148), corners);
 		assertTrue(container.func_75145_c(near));
 		click(world, far);
 		assertFalse(far.field_71070_bA.func_75145_c(far));

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -104,6 +106,12 @@ public class ServerLoadTest {
 		assertSame(RMFood.Tomato, breakBlock(((BlockCrops) RMBlocks.TOMATO_PLANT).func_185528_e(7)));
 		assertSame(RMFood.TomatoSeeds, breakBlock(((BlockCrops) RMBlocks.TOMATO_PLANT).func_185528_e(3)));
 		assertSame(RMFood.Corn, breakBlock(((BlockCrops) RMBlocks.CORN_PLANT).func_185528_e(7)));
+		// Grass drops each seed once, tomato seeds among them.
+		List<Item> seeds = new ArrayList<Item>();
+		for (ItemStack seed : MinecraftForge.seedList.keySet())
+			seeds.add(seed.func_77973_b());
+		assertTrue(seeds.contains(RMFood.TomatoSeeds));
+		assertEquals(seeds.size(), new HashSet<Item>(seeds).size());
 	}
 
 	private ItemStack craft(Object... cells) {

@@ -22,7 +22,11 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -80,9 +84,26 @@ public class ZombieTest {
 		ambient.setAccessible(true);
 		assertEquals("rm:RealZombieAmbient", ((SoundEvent) ambient.invoke(zombie)).func_187503_a().toString());
 
-		// A zombie drops 0 to 2 Knives, so kill zombies until one has dropped.
-		for (int i = 0; i < 100 && world.field_72996_f.isEmpty(); i++)
+		// Melee must outrank wandering, or a wandering zombie could not start its attack.
+		int melee = 0, wander = 0;
+		for (EntityAITasks.EntityAITaskEntry task : zombie.field_70714_bg.field_75782_a) {
+			melee = task.field_75733_a instanceof EntityAIAttackMelee ? task.field_75731_b : melee;
+			wander = task.field_75733_a instanceof EntityAIWander ? task.field_75731_b : wander;
+		}
+		assertTrue(melee < wander);
+
+		// The game sets a spawning zombie up, which puts the battle axe in its hand.
+		zombie.func_180482_a(null, null);
+		assertSame(RMItems.IronDoubleSidedBattleAxe, zombie.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+
+		// A zombie drops 0 to 2 Knives, then two Plutonium, so kill zombies until a Knife has dropped too.
+		for (int i = 0; i < 100 && world.field_72996_f.size() < 2; i++) {
+			world.field_72996_f.clear();
 			new EntityRealisticZombie(world).func_70645_a(DamageSource.field_76377_j);
+		}
+		EntityItem plutonium = (EntityItem) world.field_72996_f.remove(world.field_72996_f.size() - 1);
+		assertSame(RMItems.Plutonium, plutonium.func_92059_d().func_77973_b());
+		assertEquals(2, plutonium.func_92059_d().field_77994_a);
 		assertFalse(world.field_72996_f.isEmpty());
 		for (Entity drop : world.field_72996_f)
 			assertSame(RMItems.Knife, ((EntityItem) drop).func_92059_d().func_77973_b());

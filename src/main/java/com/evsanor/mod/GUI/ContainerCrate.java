@@ -31,12 +31,12 @@ public class ContainerCrate extends Container
 	    		  
 	    		  // Player inventory index is offset by 9 so that it skips the hotbar indices 0 to
 	    		  // 8.
-	    		  this.func_75146_a(new Slot(playerinv, ((x + (y * 9)) + 9), 8 + x * 18, 90 + y * 18 + x));
+	    		  this.func_75146_a(new Slot(playerinv, ((x + (y * 9)) + 9), 8 + x * 18, 90 + y * 18));
 	    	  }
 	      }
 	      
 	      for(int x = 0; x < 9; x++) {
-				this.func_75146_a(new Slot(playerinv, x, 9 + x * 18, 95 + x));
+				this.func_75146_a(new Slot(playerinv, x, 8 + x * 18, 148));
 			}
 	   }
 	 

@@ -3,6 +3,7 @@ package com.evsanor.mod.entity;
 import com.evsanor.mod.init.RMItems;
 import com.evsanor.mod.init.Sounds;
 
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
@@ -19,6 +20,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 public class EntityRealisticZombie extends EntityMob {
@@ -26,8 +28,7 @@ public class EntityRealisticZombie extends EntityMob {
 	public EntityRealisticZombie(World worldIn) {
 		super(worldIn);
 		
-		// Priority 0 is the most urgent slot, so swimming competes only with wandering, which
-		// shares priority 0.
+		// Priority 0 is the most urgent slot.
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		
 		// The only target task, aimed at players; the final true makes the target rule require
@@ -35,13 +36,13 @@ public class EntityRealisticZombie extends EntityMob {
 		this.field_70715_bh.func_75776_a(0, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 		
 		this.field_70714_bg.func_75776_a(6, new EntityAIMoveThroughVillage(this, 0.5D, false));
-		// Melee at priority 2 outranks the wolf avoidance (3), door breaking (4) and village
-		// movement (6).
+		// Melee at priority 2 outranks the wolf avoidance (3), door breaking (4), village
+		// movement (6) and wandering (7).
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.6D, true));
 		// Runs from wolves within 50 blocks at speed factor 1.0 for both the far and the near
 		// band.
 		this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityWolf.class, 50.0F, 1.0D, 1.0D));
-		this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 1.0D));
+		this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
 		this.field_70714_bg.func_75776_a(4, new EntityAIBreakDoor(this));
 		
 		// This experience value is set here rather than in the attributes, so spawning alone fixes
@@ -69,9 +70,18 @@ public class EntityRealisticZombie extends EntityMob {
 	}
 	
 	/**
+	 * The game calls this when the zombie spawns; it sets the zombie's equipment.
+	 */
+	@Override
+	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
+		this.func_180481_a(difficulty);
+		return super.func_180482_a(difficulty, livingdata);
+	}
+	
+	/**
 	 * Only the main hand is filled; the other equipment slots stay as they are.
 	 */
-	protected void addRandomArmor() {
+	protected void func_180481_a(DifficultyInstance difficulty) {
 		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(RMItems.IronDoubleSidedBattleAxe));
 	}
 	
@@ -80,9 +90,10 @@ public class EntityRealisticZombie extends EntityMob {
 	}
 	
 	/**
-	 * Drops two Plutonium whatever looting modifier is passed in.
+	 * Drops its Knives and two Plutonium whatever looting modifier is passed in.
 	 */
-	protected void dropRareDrop(int lootingModifier) {
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		super.func_70628_a(wasRecentlyHit, lootingModifier);
 		this.func_145779_a(RMItems.Plutonium, 2);
 	}
 	

@@ -170,7 +170,7 @@ public class RMItems {
 	 * The texture prefix "rm:ruby" makes the worn armor look up its layer textures under the rm
 	 * domain, for example textures/models/armor/ruby_layer_1.png.
 	 */
-	public static ItemArmor.ArmorMaterial RUBYARMOR =  EnumHelper.addArmorMaterial("EMERALDARMOR", "rm:ruby", 21, new int[]{3, 7, 6, 4}, 20, SoundEvents.field_187716_o, 2.0f);
+	public static ItemArmor.ArmorMaterial RUBYARMOR =  EnumHelper.addArmorMaterial("RUBYARMOR", "rm:ruby", 21, new int[]{3, 7, 6, 4}, 20, SoundEvents.field_187716_o, 2.0f);
 
 	
 	

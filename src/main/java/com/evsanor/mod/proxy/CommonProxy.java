@@ -37,7 +37,7 @@ public class CommonProxy
 		MinecraftForge.addGrassSeed(new ItemStack(RMFood.StrawBerrySeeds,1), 15);
 		MinecraftForge.addGrassSeed(new ItemStack(RMFood.RedPepperSeeds,1), 15);
 		MinecraftForge.addGrassSeed(new ItemStack(RMFood.YellowPepperSeeds,1), 15);
-		MinecraftForge.addGrassSeed(new ItemStack(RMFood.RedPepperSeeds,1), 15);
+		MinecraftForge.addGrassSeed(new ItemStack(RMFood.TomatoSeeds,1), 15);
 		MinecraftForge.addGrassSeed(new ItemStack(RMFood.GrapeSeeds,1), 15);
 		MinecraftForge.addGrassSeed(new ItemStack(RMFood.PickelSeeds,1), 15);
 		MinecraftForge.addGrassSeed(new ItemStack(RMFood.LettuceSeeds,1), 15);

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
@@ -20,6 +21,16 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
+	}
+
+	/**
+	 * The game calls this when it spawns the entity in a world.
+	 */
+	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
+		return livingdata;
+	}
+
+	protected void func_180481_a(DifficultyInstance difficulty) {
 	}
 
 	protected SoundEvent func_184639_G() {
