@@ -50,7 +50,7 @@ public class ContainerCrate extends Container
 	   public ItemStack func_82846_b(EntityPlayer player, int fromSlot) {
 	      ItemStack previous = null;
 	      // fromSlot is a container slot index, not an inventory index.
-	      Slot slot = (Slot)this.field_75151_b.get(fromSlot);
+	      Slot slot = this.field_75151_b.get(fromSlot);
 
 	      if (slot != null && slot.func_75216_d()) {
 	         ItemStack current = slot.func_75211_c();
@@ -72,7 +72,7 @@ public class ContainerCrate extends Container
 
 	         // A stack emptied by the move must leave its slot as null rather than a zero count.
 	         if (current.field_77994_a == 0) {
-	            slot.func_75215_d((ItemStack)null);
+	            slot.func_75215_d(null);
 	         } else {
 	            slot.func_75218_e();
 	         }

@@ -23,9 +23,8 @@ public class EntityRegistries {
 		// The range end is exclusive, so ids 1 to 254 start free; 0 and 255 are never handed out.
 		availableIndences.set(1, 255);
 		// Drop every id already taken in the entity list
-		for (Object id : EntityList.field_75623_d.keySet()) {
-			// Every key must be an Integer; any other type throws ClassCastException here.
-			availableIndences.clear(((Integer) id).intValue());
+		for (Integer id : EntityList.field_75623_d.keySet()) {
+			availableIndences.clear(id);
 		}
 		
 	}

@@ -313,7 +313,7 @@ public class RMBlocks {
 	 * the sided proxy.
 	 */
 	public static Item registerItem(Item item, String name, CreativeTabs tab) {
-		((Item) GameRegistry.register(item, new ResourceLocation("rm", name))).func_77637_a(RMGlobal.RMCreativeTab);
+		GameRegistry.register(item, new ResourceLocation("rm", name)).func_77637_a(RMGlobal.RMCreativeTab);
 		Main.proxy.reisterItemSided(item);
 		
 		return item;

@@ -138,7 +138,7 @@ public class RMFood {
 	 * no sided proxy call is made.
 	 */
 	public static Item registerItem(Item item, String name, CreativeTabs tab) {
-		((Item) GameRegistry.register(item, new ResourceLocation("rm", name))).func_77637_a(RMGlobal.RMCreativeTabFoods);
+		GameRegistry.register(item, new ResourceLocation("rm", name)).func_77637_a(RMGlobal.RMCreativeTabFoods);
 		
 		
 		return item;
