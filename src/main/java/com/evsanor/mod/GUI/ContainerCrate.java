@@ -31,7 +31,7 @@ public class ContainerCrate extends Container
 	    		  
 	    		  // Player inventory index is offset by 9 so that it skips the hotbar indices 0 to
 	    		  // 8.
-	    		  this.func_75146_a(new Slot(playerinv, ((x + (y * 9)) + 9), 8 + x * 18, 90 + y * 18));
+	    		  this.func_75146_a(new Slot(playerinv, x + y * 9 + 9, 8 + x * 18, 90 + y * 18));
 	    	  }
 	      }
 	      

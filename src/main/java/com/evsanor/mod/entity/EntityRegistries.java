@@ -45,9 +45,7 @@ public class EntityRegistries {
 	 * The two colour values are packed RGB ints, such as 0xFFFF00.
 	 */
 	public static void createEntity(Class entityClass, String entityName, int solidcolor, int spotcolor) {
-		int randomId = findGlobalUniqueId();
-		
 		// Tracking range 64, update every 1 tick, with velocity updates sent.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, Main.instance, 64, 1, true, solidcolor, spotcolor);
+		EntityRegistry.registerModEntity(entityClass, entityName, findGlobalUniqueId(), Main.instance, 64, 1, true, solidcolor, spotcolor);
 	}
 }
