@@ -50,7 +50,7 @@ public class RMAchievementEvents {
 	
 	@SubscribeEvent
 	public void onGeteVanadiumArmor(PlayerEvent.ItemCraftedEvent e) {
-		// Only the vanilla chestplate counts for the vanadium armor achievement.
+		// Only the vanadium chestplate counts for the vanadium armor achievement.
 		if(e.crafting.func_77973_b().equals(RMItems.VanadiumChestPlate)) {	
 			e.player.func_71064_a(AchievementList.AchievementGetVanadiumArmor, 1);
 		}
